@@ -1,0 +1,98 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zalsanex.keralapscmultiplechoice.MainActivity;
+import com.zalsanex.keralapscmultiplechoice.SelectorActivity;
+import com.zalsanex.ramayana.R;
+
+/**
+ * choice 0 grades the second answer option on the quiz screen. Any other value opens MainActivity
+ * from the selector with anyimage="astami".
+ */
+public final class AstamiChoiceListener implements View.OnClickListener {
+
+    public final int choice;
+    public final e.g_2 host;
+
+    public AstamiChoiceListener(e.g_2 host, int choice) {
+        this.choice = choice;
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0: second answer option on the quiz screen; otherwise opens the quiz from the selector
+        switch (choice) {
+            case 0:
+                // For choice 0, host must be a MainActivity or the cast throws ClassCastException.
+                MainActivity activity = (MainActivity) host;
+                MainActivity main = activity;
+                main.label = main.optionTwoText;
+                main.progressBar.setVisibility(View.VISIBLE);
+                if (main.label.equals(main.answerText)) {
+                    com.bumptech.glide.Glide.with(main.getApplicationContext())
+                            .load(R.drawable.correct).into(main.imageView);
+                    main.playClapSound();
+                    main.questionView.setText(main.getString(R.string.processing));
+                    main.optionOneButton.setText("");
+                    main.optionTwoButton.setText("");
+                    main.optionThreeButton.setText("");
+                    main.optionFourButton.setText("");
+                    // parseInt throws unless questionId is a decimal integer. For example, "7"
+                    // gives categoryId 8.
+                    main.categoryId = Integer.parseInt(main.questionId) + 1;
+                    main.questionCount++;
+                    main.score++;
+                    String scoreString = main.getString(R.string.your_score_is) + main.score;
+                    main.scoreView.setText(scoreString);
+                    main.hintCount++;
+                    // The seventh correct answer since the last reset shows the reward prompt
+                    // instead of scheduling the next question.
+                    if (main.hintCount > 6) {
+                        main.showRewardPrompt();
+                    } else {
+                        // ShowWaitingRunnable loads the next question, then the waiting image.
+                        new Handler().postDelayed(new ShowWaitingRunnable(main), 4000);
+                    }
+                } else {
+                    com.bumptech.glide.Glide.with(main.getApplicationContext())
+                            .load(R.drawable.sorry).into(main.imageView);
+                    main.questionView.setText(String.format(
+                            "%s%s", main.getString(R.string.sorry), main.answerText));
+                    main.optionOneButton.setText("");
+                    main.optionTwoButton.setText("");
+                    main.optionThreeButton.setText("");
+                    main.optionFourButton.setText("");
+                    Toast.makeText(main, "Sorry.. Wrong Answer, Penalty..Watch an Ad", Toast.LENGTH_LONG).show();
+                    // One point off per wrong answer, so the score can drop below zero.
+                    main.score--;
+                    String scoreString = main.getString(R.string.your_score_is) + main.score;
+                    main.scoreView.setText(scoreString);
+                    main.categoryId = Integer.parseInt(main.questionId) + 1;
+                    main.questionCount++;
+                    new Handler().postDelayed(new e1.o_2(1, main), 4000);
+                    int currentApiVersion = Build.VERSION.SDK_INT;
+                    // Only API 25 and up (above N, 24) show the interstitial.
+                    if (currentApiVersion > Build.VERSION_CODES.N) {
+                        main.showInterstitialAd();
+                    }
+                }
+                break;
+
+            default:
+                // Any non-zero choice requires a SelectorActivity host. The selector stays open
+                // under the quiz.
+                SelectorActivity selector = (SelectorActivity) host;
+                SelectorActivity selectorActivity = selector;
+                Intent intent = new Intent(selectorActivity, MainActivity.class);
+                intent.putExtra("anyimage", "astami");
+                selectorActivity.startActivity(intent);
+                break;
+        }
+    }
+}

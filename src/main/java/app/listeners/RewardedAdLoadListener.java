@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.os.Handler;
+import android.util.Log;
+
+import com.zalsanex.keralapscmultiplechoice.MainActivity;
+
+public final class RewardedAdLoadListener extends g4.b_2 {
+    public final MainActivity activity;
+
+    public RewardedAdLoadListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void k(w3.i_2 loadAdError) {
+        new Handler().postDelayed(new androidx.activity.g_2(1, this), 4000);
+        Log.d("Admob Interstitial", loadAdError.toString());
+        activity.rewardedAd = null;
+    }
+
+    @Override
+    public void o(Object obj) {
+        // obj must be an n4.a_2 or the cast throws ClassCastException.
+        n4.a_2 ad = (n4.a_2) obj;
+        activity.rewardedAd = ad;
+        Log.d("Admob Interstitial", "Ad was loaded.");
+    }
+}

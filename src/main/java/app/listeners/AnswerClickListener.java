@@ -5,9 +5,6 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.d2_2;
-import androidx.appcompat.widget.e2_2;
-
 import com.zalsanex.keralapscmultiplechoice.MainActivity;
 import com.zalsanex.ramayana.R;
 
@@ -41,7 +38,7 @@ public final class AnswerClickListener implements View.OnClickListener {
             // parseInt throws NumberFormatException unless questionId is a decimal integer. For
             // example, "12" gives categoryId 13.
             main.categoryId = Integer.parseInt(main.questionId) + 1;
-            main.questionCount++;
+            main.currentQuestion++;
             main.score++;
             String scoreString = main.getString(R.string.your_score_is) + main.score;
             main.scoreView.setText(scoreString);
@@ -51,7 +48,7 @@ public final class AnswerClickListener implements View.OnClickListener {
             if (main.hintCount > 6) {
                 main.showRewardPrompt();
             } else {
-                new Handler().postDelayed(new d2_2(5, main), 4000);
+                new Handler().postDelayed(new ShowWaitingRunnable(main), 4000);
             }
         } else {
             com.bumptech.glide.Glide.with(main.getApplicationContext())
@@ -68,8 +65,8 @@ public final class AnswerClickListener implements View.OnClickListener {
             String scoreString = main.getString(R.string.your_score_is) + main.score;
             main.scoreView.setText(scoreString);
             main.categoryId = Integer.parseInt(main.questionId) + 1;
-            main.questionCount++;
-            new Handler().postDelayed(new e2_2(4, main), 4000);
+            main.currentQuestion++;
+            new Handler().postDelayed(new ShowWaitingRunnable(main), 4000);
             int currentApiVersion = Build.VERSION.SDK_INT;
             // Only API levels above N (24), that is 25 and up, show the interstitial.
             if (currentApiVersion > Build.VERSION_CODES.N) {

@@ -10,6 +10,8 @@ import com.zalsanex.keralapscmultiplechoice.MainActivity;
 import com.zalsanex.keralapscmultiplechoice.SelectorActivity;
 import com.zalsanex.ramayana.R;
 
+import ui.CompatActivity;
+
 /**
  * choice 0 grades the second answer option on the quiz screen. Any other value opens MainActivity
  * from the selector with anyimage="astami".
@@ -17,9 +19,9 @@ import com.zalsanex.ramayana.R;
 public final class AstamiChoiceListener implements View.OnClickListener {
 
     public final int choice;
-    public final e.g_2 host;
+    public final CompatActivity host;
 
-    public AstamiChoiceListener(e.g_2 host, int choice) {
+    public AstamiChoiceListener(CompatActivity host, int choice) {
         this.choice = choice;
         this.host = host;
     }
@@ -46,7 +48,7 @@ public final class AstamiChoiceListener implements View.OnClickListener {
                     // parseInt throws unless questionId is a decimal integer. For example, "7"
                     // gives categoryId 8.
                     main.categoryId = Integer.parseInt(main.questionId) + 1;
-                    main.questionCount++;
+                    main.currentQuestion++;
                     main.score++;
                     String scoreString = main.getString(R.string.your_score_is) + main.score;
                     main.scoreView.setText(scoreString);
@@ -74,8 +76,8 @@ public final class AstamiChoiceListener implements View.OnClickListener {
                     String scoreString = main.getString(R.string.your_score_is) + main.score;
                     main.scoreView.setText(scoreString);
                     main.categoryId = Integer.parseInt(main.questionId) + 1;
-                    main.questionCount++;
-                    new Handler().postDelayed(new e1.o_2(1, main), 4000);
+                    main.currentQuestion++;
+                    new Handler().postDelayed(new ShowWaitingRunnable(main), 4000);
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     // Only API 25 and up (above N, 24) show the interstitial.
                     if (currentApiVersion > Build.VERSION_CODES.N) {

@@ -10,15 +10,17 @@ import com.zalsanex.keralapscmultiplechoice.MainActivity;
 import com.zalsanex.keralapscmultiplechoice.SelectorActivity;
 import com.zalsanex.ramayana.R;
 
+import ui.CompatActivity;
+
 /**
  * choice 0 grades the fourth answer option on the quiz screen. Any other value opens MainActivity
  * from the selector with anyimage="navarathri".
  */
 public final class NavarathriChoiceListener implements View.OnClickListener {
     public final int choice;
-    public final e.g_2 host;
+    public final CompatActivity host;
 
-    public NavarathriChoiceListener(e.g_2 host, int choice) {
+    public NavarathriChoiceListener(CompatActivity host, int choice) {
         this.choice = choice;
         this.host = host;
     }
@@ -45,7 +47,7 @@ public final class NavarathriChoiceListener implements View.OnClickListener {
                     // parseInt throws unless questionId is a decimal integer. For example, "3"
                     // gives categoryId 4.
                     main.categoryId = Integer.parseInt(main.questionId) + 1;
-                    main.questionCount++;
+                    main.currentQuestion++;
                     main.score++;
                     String scoreString = main.getString(R.string.your_score_is) + main.score;
                     main.scoreView.setText(scoreString);
@@ -55,7 +57,7 @@ public final class NavarathriChoiceListener implements View.OnClickListener {
                     if (main.hintCount > 6) {
                         main.showRewardPrompt();
                     } else {
-                        new Handler().postDelayed(new t1.b_2(2, main), 4000);
+                        new Handler().postDelayed(new ShowWaitingRunnable(main), 4000);
                     }
                 } else {
                     com.bumptech.glide.Glide.with(main.getApplicationContext())
@@ -72,8 +74,8 @@ public final class NavarathriChoiceListener implements View.OnClickListener {
                     String scoreString = main.getString(R.string.your_score_is) + main.score;
                     main.scoreView.setText(scoreString);
                     main.categoryId = Integer.parseInt(main.questionId) + 1;
-                    main.questionCount++;
-                    new Handler().postDelayed(new com.google.android.material.timepicker.c_2(main, 1), 4000);
+                    main.currentQuestion++;
+                    new Handler().postDelayed(new ShowWaitingRunnable(main), 4000);
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     // Only API 25 and up (above N, 24) show the interstitial.
                     if (currentApiVersion > Build.VERSION_CODES.N) {

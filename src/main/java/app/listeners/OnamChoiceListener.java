@@ -10,15 +10,17 @@ import com.zalsanex.keralapscmultiplechoice.MainActivity;
 import com.zalsanex.keralapscmultiplechoice.SelectorActivity;
 import com.zalsanex.ramayana.R;
 
+import ui.CompatActivity;
+
 /**
  * choice 0 grades the third answer option on the quiz screen. Any other value opens MainActivity
  * from the selector with anyimage="onam".
  */
 public final class OnamChoiceListener implements View.OnClickListener {
     public final int choice;
-    public final e.g_2 host;
+    public final CompatActivity host;
 
-    public OnamChoiceListener(e.g_2 host, int choice) {
+    public OnamChoiceListener(CompatActivity host, int choice) {
         this.choice = choice;
         this.host = host;
     }
@@ -45,7 +47,7 @@ public final class OnamChoiceListener implements View.OnClickListener {
                     // parseInt throws unless questionId is a decimal integer. For example, "20"
                     // gives categoryId 21.
                     main.categoryId = Integer.parseInt(main.questionId) + 1;
-                    main.questionCount++;
+                    main.currentQuestion++;
                     main.score++;
                     String scoreString = main.getString(R.string.your_score_is) + main.score;
                     main.scoreView.setText(scoreString);
@@ -55,8 +57,8 @@ public final class OnamChoiceListener implements View.OnClickListener {
                     if (main.hintCount > 6) {
                         main.showRewardPrompt();
                     } else {
-                        // ShowWaitingTaskRunnable loads the next question, then the waiting image.
-                        new Handler().postDelayed(new ShowWaitingTaskRunnable(main), 4000);
+                        // ShowWaitingRunnable loads the next question, then the waiting image.
+                        new Handler().postDelayed(new ShowWaitingRunnable(main), 4000);
                     }
                 } else {
                     com.bumptech.glide.Glide.with(main.getApplicationContext())
@@ -73,8 +75,8 @@ public final class OnamChoiceListener implements View.OnClickListener {
                     String scoreString = main.getString(R.string.your_score_is) + main.score;
                     main.scoreView.setText(scoreString);
                     main.categoryId = Integer.parseInt(main.questionId) + 1;
-                    main.questionCount++;
-                    new Handler().postDelayed(new e1.p_2(2, main), 4000);
+                    main.currentQuestion++;
+                    new Handler().postDelayed(new ShowWaitingRunnable(main), 4000);
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     // Only API 25 and up (above N, 24) show the interstitial.
                     if (currentApiVersion > Build.VERSION_CODES.N) {

@@ -30,7 +30,7 @@ public final class RewardedAdClickListener implements DialogInterface.OnClickLis
             n4.a_2.b(main, main.getString(R.string.rewarded_ads), request, new RewardedAdLoadListener(main));
         } else {
             Log.d("Admob Interstitial", "The rewarded ad wasn't ready yet.");
-            new Handler().postDelayed(new a0.a_2(2, main), 6000);
+            new Handler().postDelayed(new ShowWaitingRunnable(main), 6000);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.listeners;
 import android.os.Handler;
 import android.util.Log;
 
+import deferred.DeferredAction;
+
 import com.zalsanex.keralapscmultiplechoice.MainActivity;
 
 public final class RewardedAdLoadListener extends g4.b_2 {
@@ -14,7 +16,7 @@ public final class RewardedAdLoadListener extends g4.b_2 {
 
     @Override
     public void k(w3.i_2 loadAdError) {
-        new Handler().postDelayed(new androidx.activity.g_2(1, this), 4000);
+        new Handler().postDelayed(new DeferredAction(1, activity), 4000);
         Log.d("Admob Interstitial", loadAdError.toString());
         activity.rewardedAd = null;
     }

@@ -7,7 +7,11 @@ import android.os.Handler;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import deferred.DeferredAction;
+
 import com.zalsanex.keralapscmultiplechoice.MainActivity;
+import deferred.DeferredAction;
+
 import com.zalsanex.keralapscmultiplechoice.WelcomeActivity;
 
 /**
@@ -39,7 +43,7 @@ public final class WelcomeNumberSaveListener implements DialogInterface.OnClickL
             // apply() updates the in-memory prefs at once and writes to disk in the background,
             // before the task posted 2000 ms later runs.
             editor.apply();
-            new Handler().postDelayed(new androidx.activity.g_2(2, welcome), 2000);
+            new Handler().postDelayed(new DeferredAction(2, welcome), 2000);
         } else {
             Toast.makeText(welcome, "Please Select a number to continue", Toast.LENGTH_SHORT).show();
             // A rejected entry is not stored, and the welcome screen is not finished.

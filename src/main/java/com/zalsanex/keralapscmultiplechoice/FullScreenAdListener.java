@@ -38,7 +38,7 @@ public final class FullScreenAdListener extends s_2{
 
         // Clear the ad reference once it has been shown.
 
-        owner.mainActivity.fullScreenAd=null;
+        owner.mainActivity.interstitialAd=null;
 
         Log.d("TAG", "The ad was shown.");
 

@@ -34,8 +34,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.zalsanex.ramayana.R;
 
-import e.c0_2;
-import e.g_2;
+import deferred.DeferredAction;
 
 import f2.i_2;
 import f2.k_2;
@@ -44,13 +43,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ui.CompatActionBar;
+import ui.CompatActivity;
+
 import w3.e_2;
 
 /**
  * Quiz screen: fetches one category's questions, shows them one at a time, and plays sounds and
  * ads around the answers.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends CompatActivity {
 
 
 
@@ -101,12 +103,12 @@ public class MainActivity extends g_2 {
 
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main);
-            // Runs g(false) on the action bar only while its q flag is unset, then sets the flag.
-            final c0_2 ac = (c0_2) s();
+            // Hides the action bar only while its hiddenByApp flag is unset, then sets the flag.
+            final CompatActionBar ac = (CompatActionBar) getCompatActionBar();
             if (ac != null) {
-                if (!ac.q) {
-                    ac.q = true;
-                    ac.g(false);
+                if (!ac.hiddenByApp) {
+                    ac.hiddenByApp = true;
+                    ac.updateVisibility(false);
                 }
             }
 
@@ -150,7 +152,7 @@ public class MainActivity extends g_2 {
             k_2.a(this).a(postRequest);
 
             Context ctx = this.getApplicationContext();
-            com.bumptech.glide.b_2.e(ctx).j(R.drawable.waiting).u(imageView);
+            com.bumptech.glide.Glide.with(ctx).load(R.drawable.waiting).into(imageView);
 
 
             // Mobile Ads is initialized before the banner and the rewarded ad are requested.
@@ -167,7 +169,7 @@ public class MainActivity extends g_2 {
                 public final void k(w3.i_2 adError) {
                     // On failure a task is posted to run after 4000 ms, and the rewarded slot is
                     // cleared.
-                    new Handler().postDelayed(new androidx.emoji2.text.m_2(1, this), 4000L);
+                    new Handler().postDelayed(new DeferredAction(1, MainActivity.this), 4000L);
                     Log.d("Admob Interstitial", adError.toString());
                     MainActivity.this.rewardedAd = null;
                 }
@@ -205,7 +207,7 @@ public class MainActivity extends g_2 {
          */
         public final void showInterstitialAd(){
             //Google Admob Interstitial
-            g4.a_2.b(getApplicationContext(), this.getString(R.string.admob_interstitial), adRequest, new g4.b_2() {
+            g4.a_2.b(getApplicationContext(), this.getString(R.string.admob_interstitial), adRequest, new AdHolder() {
                 @Override
                 public final void k(w3.i_2 adError) {
                     Log.i("Admob Interstitial", adError.b);
@@ -294,5 +296,12 @@ public class MainActivity extends g_2 {
                 finish();
             }
         }
+
+    /**
+     * The interstitial load callback, which knows the activity whose ad it fills.
+     */
+    public class AdHolder extends g4.b_2 {
+        public final MainActivity mainActivity = MainActivity.this;
+    }
 
 }

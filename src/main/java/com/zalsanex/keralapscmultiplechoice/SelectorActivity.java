@@ -18,9 +18,6 @@ import com.google.android.gms.internal.measurement.y1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zalsanex.ramayana.R;
 
-import e.c0_2;
-import e.g_2;
-
 import k7.e_2;
 import k7.h_2;
 
@@ -28,9 +25,12 @@ import n7.f_2;
 import n7.j_2;
 import n7.n;
 
+import ui.CompatActionBar;
+import ui.CompatActivity;
+
 import y8.b0_2;
 
-public class SelectorActivity extends g_2 {
+public class SelectorActivity extends CompatActivity {
     public static final int defaultCategory = 0;
 
 
@@ -96,11 +96,11 @@ public class SelectorActivity extends g_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selector);
-        final c0_2 ac = (c0_2) s();
+        final CompatActionBar ac = (CompatActionBar) getCompatActionBar();
         if (ac != null) {
-            if(!ac.q) {
-                ac.q=true;
-                ac.g(false);
+            if(!ac.hiddenByApp) {
+                ac.hiddenByApp=true;
+                ac.updateVisibility(false);
             }
 
         }

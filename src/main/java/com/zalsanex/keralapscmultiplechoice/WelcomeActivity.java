@@ -19,8 +19,6 @@ import android.text.util.Linkify;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import app.listeners.LoginRequest;
 
 import com.zalsanex.ramayana.R;
@@ -106,7 +104,7 @@ public class WelcomeActivity extends CompatActivity {
             if (phoneNumber != null) {
                 uniqIdText.setText(phoneNumber);
                 // The return keeps a known number from also triggering the hint request.
-                new Handler().postDelayed(new l2_2(2, this), 3000);
+                new Handler().postDelayed(new DeferredAction(2, this), 3000);
                 return;
             }
         }
@@ -147,7 +145,7 @@ public class WelcomeActivity extends CompatActivity {
                     LoginRequest loginRequest=new LoginRequest(new LoginResponseListener(WelcomeActivity.this),new LoginErrorListener(WelcomeActivity.this));
                     k_2.a(WelcomeActivity.this).a(loginRequest);
                     uniqIdText.setText(phoneNumber);
-                    new Handler().postDelayed(new DeferredAction(4,this), 2000);
+                    new Handler().postDelayed(new DeferredAction(4,WelcomeActivity.this), 2000);
 
 
                 }

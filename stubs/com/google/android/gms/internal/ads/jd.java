@@ -11,6 +11,7 @@ public class jd implements IInterface {
     private final String descriptor;
     private final int flags;
 
+    /** flags go to each transact (0: wait for the reply). */
     public jd(IBinder remote, String descriptor, int flags) {
         this.remote = remote;
         this.descriptor = descriptor;

@@ -10,7 +10,7 @@ public class bs1 {
     /** Event codes reported so far, in order. */
     public final List<Integer> codes = new ArrayList<>();
 
-    public void report(int code, long durationMs, Exception e) {
+    public void report(int code, long durationMs, Exception failure) {
         codes.add(code);
     }
 }

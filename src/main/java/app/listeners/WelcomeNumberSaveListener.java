@@ -7,12 +7,10 @@ import android.os.Handler;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import deferred.DeferredAction;
-
 import com.zalsanex.keralapscmultiplechoice.MainActivity;
-import deferred.DeferredAction;
-
 import com.zalsanex.keralapscmultiplechoice.WelcomeActivity;
+
+import deferred.DeferredAction;
 
 /**
  * Stores an entry of exactly 10 characters under "phoneNumber" in prefs. Any other length opens

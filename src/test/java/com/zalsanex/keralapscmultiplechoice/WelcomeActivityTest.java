@@ -90,6 +90,7 @@ public class WelcomeActivityTest {
         Host.idleFor(0);
         assertFalse(prefs.contains("phoneNumber"));
         assertEquals("Please Select a number to continue", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), next(welcome));
 
         welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Host.idleFor(0);

@@ -17,13 +17,16 @@ public final class a_2 extends g4.a_2 {
         main.post(() -> loadCallback.o(new a_2()));
     }
 
-    /** Posted, so a callback set right after this call is in place when the ad shows. */
+    /**
+     * Posted, so a callback set right after this call is in place when the ad shows. The user
+     * closes the ad after it has played, so loads already queued finish before the dismissal.
+     */
     public void d(Activity activity, l_2 listener) {
         main.post(() -> {
             callback.p();
             callback.n();
             listener.d(new u0_2(1, "reward"));
-            callback.j();
+            main.post(callback::j);
         });
     }
 }

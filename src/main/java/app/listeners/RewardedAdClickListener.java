@@ -22,7 +22,7 @@ public final class RewardedAdClickListener implements DialogInterface.OnClickLis
         n4.a_2 rewarded = main.rewardedAd;
         if (rewarded != null) {
             rewarded.d(main, new RewardListener(main));
-            main.rewardedAd.c(new RewardedAdDisplayListener(main));
+            main.rewardedAd.c(new RewardedAdDisplayListener(main, rewarded));
             // Request the next rewarded ad right away
             w3.e_2.a_2 builder2 = new w3.e_2.a_2();
             w3.e_2 request = new w3.e_2(builder2);

@@ -11,13 +11,16 @@ import com.zalsanex.ramayana.R;
 public final class RewardedAdDisplayListener extends androidx.fragment.app.s_2 {
 
     public final MainActivity activity;
+    public final n4.a_2 shownAd;
 
-    public RewardedAdDisplayListener(MainActivity activity) {
+    public RewardedAdDisplayListener(MainActivity activity, n4.a_2 shownAd) {
         this.activity = activity;
+        this.shownAd = shownAd;
     }
 
     /**
-     * Each method only logs or shows a message. j() and m() also clear rewardedAd.
+     * Each method only logs or shows a message. j() and m() also clear rewardedAd; j() only while
+     * it still holds the shown ad.
      */
     @Override
     public void n() {
@@ -31,13 +34,15 @@ public final class RewardedAdDisplayListener extends androidx.fragment.app.s_2 {
     }
 
     /**
-     * A shown ad is not reused. After dismissal, rewardedAd stays null until
-     * RewardedAdLoadListener stores a new one.
+     * A shown ad is not reused. A replacement that RewardedAdLoadListener stored while the ad was
+     * showing is kept.
      */
     @Override
     public void j() {
         Log.d("Admob Interstitial", "Ad dismissed fullscreen content.");
-        activity.rewardedAd = null;
+        if (activity.rewardedAd == shownAd) {
+            activity.rewardedAd = null;
+        }
     }
 
     @Override

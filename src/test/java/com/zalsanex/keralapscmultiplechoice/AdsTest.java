@@ -60,6 +60,7 @@ public class AdsTest {
         assertTrue(ShadowToast.showedToast(main.getString(R.string.message_pop_up)));
         assertTrue(ShadowToast.showedToast("Please watch this Ad to continue"));
         assertEquals(0, main.hintCount);
+        // The replacement loaded before the user closed the shown ad, and the dismissal keeps it.
         assertNotNull(main.rewardedAd);
         assertNotSame(shown, main.rewardedAd);
         Host.idleFor(4000);

@@ -67,8 +67,8 @@ public class MainActivity extends CompatActivity {
     public TextView scoreView;
 
     /**
-     * Static, so one dialog is shared across instances. It is created once, reused, and shown
-     * again if hidden.
+     * Static, so the listeners reach it. Each quiz screen creates its own, as a dialog shows only
+     * on its own activity, and shows it again if hidden.
      */
     public static ProgressDialog loadingDialog;
 
@@ -129,9 +129,10 @@ public class MainActivity extends CompatActivity {
 
             // Showing the dialog can throw. The error is printed and loading carries on.
             try {
-                if (loadingDialog == null) {
+                if (loadingDialog == null || loadingDialog.getOwnerActivity() != this) {
                     loadingDialog = ProgressDialog.show(MainActivity.this, "Loading...", "Fetching Questions");
                     loadingDialog.setCancelable(false);
+                    loadingDialog.setOwnerActivity(this);
                 }
                 if (!loadingDialog.isShowing()) {
                     loadingDialog.show();

@@ -2,9 +2,11 @@ package com.zalsanex.keralapscmultiplechoice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.Button;
 
@@ -89,6 +91,13 @@ public class QuizTest {
         assertEquals("Questions in this category completed", ShadowToast.getTextOfLatestToast());
         assertEquals(SelectorActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aQuizScreenOpenedAgainShowsItsOwnLoadingDialog() throws Exception {
+        loaded("onam").finish();
+        MainActivity second = open("onam");
+        assertSame(second, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 
     @Test

@@ -155,6 +155,7 @@ public class WelcomeActivity extends CompatActivity {
                     // Nothing was saved, so the new instance reaches requestPhoneNumber again from
                     // onCreate.
                     WelcomeActivity.this.startActivity(new Intent(WelcomeActivity.this, WelcomeActivity.class));
+                    WelcomeActivity.this.finish();
 
 
                 }

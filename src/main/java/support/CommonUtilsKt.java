@@ -17,7 +17,6 @@ import com.google.android.gms.internal.ads.or;
 import com.google.android.gms.internal.ads.pw2;
 import com.google.android.gms.internal.ads.r1_2;
 import com.google.android.gms.internal.ads.rw2;
-import com.google.android.gms.internal.ads.vv1;
 import com.google.android.gms.internal.ads.x02;
 import com.google.android.gms.internal.ads.z02;
 import com.google.android.gms.internal.measurement.da;
@@ -34,10 +33,8 @@ import options.DecodeOptions;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -45,7 +42,6 @@ import resources.HeldResource;
 
 import nullness.NullChecks;
 
-import supply.SupplierLists;
 import supply.ValueSupplier;
 
 import transcode.ResultTranscoder;
@@ -180,7 +176,6 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
 
     @Override
     public Object getVersion() {
-        List persistenceVersion = SupplierLists.values;
         return  (int)da.r.a().f();
     }
 
@@ -188,7 +183,6 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
     @Override
     public HeldResource convertToBytes(HeldResource byteBuffer, DecodeOptions options) {
         ByteBuffer buffer = ((AnimatedGif) byteBuffer.get()).state.loader.decoder.getData().asReadOnlyBuffer();
-        AtomicReference bufferRef = BufferUtils.bufferRef;
         BufferUtils.ArraySlice slice;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             slice = new BufferUtils.ArraySlice(buffer.array(), buffer.arrayOffset(), buffer.limit());
@@ -304,12 +298,10 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
             builder.append(']');
         }
 
-        String formatted = builder.toString();
-        return formatted;
+        return builder.toString();
     }
 
     public static String nullToEmpty(String string) {
-        int ignored = vv1.a;
         return string == null ? "" : string;
     }
 
@@ -505,8 +497,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
      * Uses the identity hash, so an overridden hashCode never affects the result.
      */
     public static final String identityHexString(Object obj) {
-        String hex = Integer.toHexString(System.identityHashCode(obj));
-        return hex;
+        return Integer.toHexString(System.identityHashCode(obj));
     }
 
     /**

@@ -32,8 +32,7 @@ public final class AstamiChoiceListener implements View.OnClickListener {
         switch (choice) {
             case 0:
                 // For choice 0, host must be a MainActivity or the cast throws ClassCastException.
-                MainActivity activity = (MainActivity) host;
-                MainActivity main = activity;
+                MainActivity main = (MainActivity) host;
                 main.label = main.optionTwoText;
                 main.progressBar.setVisibility(View.VISIBLE);
                 if (main.label.equals(main.answerText)) {
@@ -89,8 +88,7 @@ public final class AstamiChoiceListener implements View.OnClickListener {
             default:
                 // Any non-zero choice requires a SelectorActivity host. The selector stays open
                 // under the quiz.
-                SelectorActivity selector = (SelectorActivity) host;
-                SelectorActivity selectorActivity = selector;
+                SelectorActivity selectorActivity = (SelectorActivity) host;
                 Intent intent = new Intent(selectorActivity, MainActivity.class);
                 intent.putExtra("anyimage", "astami");
                 selectorActivity.startActivity(intent);

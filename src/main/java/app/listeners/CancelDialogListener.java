@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.zalsanex.keralapscmultiplechoice.WelcomeActivity;
-
 /**
  * Dialog button listener that cancels the dialog it belongs to.
  */
@@ -11,7 +9,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
-        final String phoneNumber = WelcomeActivity.phoneNumber;
         // Cancelling rather than dismissing also runs any cancel listener set on the dialog, then
         // closes it.
         dialogInterface.cancel();

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -21,10 +19,8 @@ public final class CancelToSelectorListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        ProgressDialog progressDialog = MainActivity.loadingDialog;
-        Context host = context;
         dialog.cancel();
-        Intent intent = new Intent(host, SelectorActivity.class);
-        host.startActivity(intent);
+        Intent intent = new Intent(context, SelectorActivity.class);
+        context.startActivity(intent);
     }
 }

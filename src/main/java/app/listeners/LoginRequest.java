@@ -31,8 +31,7 @@ public final class LoginRequest extends i_2 {
      */
     @Override
     public final Map<String, String> j() {
-        final Map<String, String> params;
-        params = new HashMap<String, String>();
+        final Map<String, String> params = new HashMap<>();
 
         // The number is read from WelcomeActivity's static field each time j() builds the
         // parameters, so it must be set before the request is sent. A null number is stored as a

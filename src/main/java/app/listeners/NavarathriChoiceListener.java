@@ -31,8 +31,7 @@ public final class NavarathriChoiceListener implements View.OnClickListener {
         switch (choice) {
             case 0:
                 // For choice 0, host must be a MainActivity or the cast throws ClassCastException.
-                MainActivity activity = (MainActivity) host;
-                MainActivity main = activity;
+                MainActivity main = (MainActivity) host;
                 main.label = main.optionFourText;
                 main.progressBar.setVisibility(View.VISIBLE);
                 if (main.label.equals(main.answerText)) {
@@ -86,8 +85,7 @@ public final class NavarathriChoiceListener implements View.OnClickListener {
             default:
                 // Any non-zero choice requires a SelectorActivity host. The selector is not
                 // finished and stays underneath.
-                SelectorActivity selector = (SelectorActivity) host;
-                SelectorActivity selectorActivity = selector;
+                SelectorActivity selectorActivity = (SelectorActivity) host;
                 Intent intent = new Intent(selectorActivity, MainActivity.class);
                 intent.putExtra("anyimage", "navarathri");
                 selectorActivity.startActivity(intent);

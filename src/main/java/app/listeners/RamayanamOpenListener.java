@@ -20,9 +20,8 @@ public final class RamayanamOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SelectorActivity selectorActivity = selector;
-        Intent intent = new Intent(selectorActivity, MainActivity.class);
+        Intent intent = new Intent(selector, MainActivity.class);
         intent.putExtra("anyimage", "ramayanam");
-        selectorActivity.startActivity(intent);
+        selector.startActivity(intent);
     }
 }

@@ -20,8 +20,7 @@ public final class RewardListener implements w3.l_2 {
      */
     @Override
     public void d(u0_2 item) {
-        MainActivity main = activity;
-        main.hintCount = 0;
+        activity.hintCount = 0;
         new Handler().postDelayed(new ShowWaitingRunnable(activity), 4000);
         Log.d("Admob Interstitial", "The user earned the reward.");
         item.b();

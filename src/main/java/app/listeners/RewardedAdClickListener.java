@@ -24,8 +24,7 @@ public final class RewardedAdClickListener implements DialogInterface.OnClickLis
             rewarded.d(main, new RewardListener(main));
             main.rewardedAd.c(new RewardedAdDisplayListener(main, rewarded));
             // Request the next rewarded ad right away
-            w3.e_2.a_2 builder2 = new w3.e_2.a_2();
-            w3.e_2 request = new w3.e_2(builder2);
+            w3.e_2 request = new w3.e_2(new w3.e_2.a_2());
             // RewardedAdLoadListener stores the loaded ad in main.rewardedAd, or null on failure.
             n4.a_2.b(main, main.getString(R.string.rewarded_ads), request, new RewardedAdLoadListener(main));
         } else {

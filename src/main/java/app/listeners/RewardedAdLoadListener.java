@@ -24,8 +24,7 @@ public final class RewardedAdLoadListener extends g4.b_2 {
     @Override
     public void o(Object obj) {
         // obj must be an n4.a_2 or the cast throws ClassCastException.
-        n4.a_2 ad = (n4.a_2) obj;
-        activity.rewardedAd = ad;
+        activity.rewardedAd = (n4.a_2) obj;
         Log.d("Admob Interstitial", "Ad was loaded.");
     }
 }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 
@@ -19,14 +18,12 @@ public final class SelectorReturnListener implements MediaPlayer.OnCompletionLis
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        ProgressDialog progressDialog = MainActivity.loadingDialog;
-        MainActivity mainActivity = this.activity;
         mediaPlayer.reset();
         mediaPlayer.release();
-        Intent intent = new Intent(mainActivity, SelectorActivity.class);
-        mainActivity.startActivity(intent);
+        Intent intent = new Intent(activity, SelectorActivity.class);
+        activity.startActivity(intent);
         // Finishing drops this quiz screen from the back stack, so Back from the selector does not
         // return to it.
-        mainActivity.finish();
+        activity.finish();
     }
 }

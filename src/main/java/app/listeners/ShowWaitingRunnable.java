@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.ProgressDialog;
 
 import com.zalsanex.keralapscmultiplechoice.MainActivity;
 import com.zalsanex.ramayana.R;
@@ -19,7 +18,6 @@ public final class ShowWaitingRunnable implements Runnable {
 
     @Override
     public void run() {
-        ProgressDialog progressDialog = MainActivity.loadingDialog;
         MainActivity main = activity;
         try {
             main.showNextQuestion();

@@ -1,9 +1,6 @@
 package app.listeners;
 
-import android.app.ProgressDialog;
 import android.media.MediaPlayer;
-
-import com.zalsanex.keralapscmultiplechoice.MainActivity;
 
 /**
  * Frees the player once playback ends. The instance must not be used after release.
@@ -11,7 +8,6 @@ import com.zalsanex.keralapscmultiplechoice.MainActivity;
 public final class StopPlayerListener implements MediaPlayer.OnCompletionListener {
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        ProgressDialog progressDialog = MainActivity.loadingDialog;
         mediaPlayer.reset();
         mediaPlayer.release();
     }

@@ -28,7 +28,6 @@ public final class WelcomeNumberSaveListener implements DialogInterface.OnClickL
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        String myNumber = WelcomeActivity.phoneNumber;
         WelcomeActivity welcome = activity;
         // phoneNumber is static, so the typed text replaces it even when the length check below
         // rejects it.

@@ -30,7 +30,6 @@ import results.Failures;
 
 import options.DecodeOptions;
 
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -104,7 +103,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
                 index = cursor.getColumnIndex("`" + name + '`');
                 if (index < 0) {
                     // Older SQLite versions may report columns prefixed with their table name.
-                    if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.length() != 0) {
                         String[] columnNames = cursor.getColumnNames();
                         NullChecks.checkExpression(columnNames, "columnNames");
                         String suffix = '.' + name;
@@ -163,7 +162,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
     public static final Object[] newObjectArray(int size) {
         if (!(size >= 0)) {
             String message = "capacity must be non-negative.";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         } else {
             return new Object[size];
         }
@@ -199,7 +198,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
             // position.
             ByteBuffer copy = buffer.asReadOnlyBuffer();
             byteArray = new byte[copy.limit()];
-            ((Buffer) copy).position(0);
+            copy.position(0);
             copy.get(byteArray);
         }
         return new ByteArrayResource(byteArray);
@@ -309,7 +308,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
         // Throws NullPointerException for a null executor before any comparison.
         executor.getClass();
         // x02.INSTANCE is returned as is; every other executor is wrapped with the handler.
-        return executor == x02.INSTANCE ? executor : (Executor) (new n12(executor, exceptionHandler));
+        return executor == x02.INSTANCE ? executor : new n12(executor, exceptionHandler);
     }
 
     public static void addIfNotEmpty(ArrayList list, or setting) {
@@ -329,9 +328,9 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
         it1 response = null;
 
         try {
-            response = (it1) (adFetcher.d.poll(50000L, TimeUnit.MILLISECONDS));
+            response = adFetcher.d.poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
-            adFetcher.c(2009, adFetcher.g, (Exception) e);
+            adFetcher.c(2009, adFetcher.g, e);
         }
 
         adFetcher.c(3004, adFetcher.g, null);
@@ -352,11 +351,11 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
         int rangeStyleAttr = frame.b;
         long headerData = frame.t();
         long headerPrefix = headerData >>> 16;
-        if (headerPrefix != (long) styleAttributeInternal) {
+        if (headerPrefix != styleAttributeInternal) {
             return result;
         } else {
             // The lowest prefix bit chooses whether v() is stored as is or multiplied by header.b.
-            boolean variableBlockSize = (headerPrefix & (long) 1) == 1L;
+            boolean variableBlockSize = (headerPrefix & 1L) == 1L;
             int subBand = (int) (headerData >> 12 & 15L);
             int bitrate = (int) (headerData >> 8 & 15L);
             int channelCode = (int) (headerData >> 4 & 15L);
@@ -374,7 +373,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
                 return result;
             } else if (byteCount != 0 && byteCount != header.i) {
                 return result;
-            } else if ((headerData & (long) 1) == 1L) {
+            } else if ((headerData & 1L) == 1L) {
                 return result;
             } else {
                 try {
@@ -383,7 +382,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
                     if (variableBlockSize) {
                         bitRate = headerData;
                     } else {
-                        bitRate = headerData * (long) header.b;
+                        bitRate = headerData * header.b;
                     }
 
                     position.a = bitRate;
@@ -430,12 +429,12 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
                     byte[] data = frame.a;
                     int end = byteCount - 1;
                     int tableMarker = o91.a;
-                    headerData = (long) 0;
+                    headerData = 0L;
 
                     // Table-driven checksum over the header bytes.
                     int i1;
                     // & 255 keeps each byte unsigned before it indexes o91.l.
-                    for (int pos = rangeStyleAttr; pos < end; headerData = (long) i1) {
+                    for (int pos = rangeStyleAttr; pos < end; headerData = i1) {
                         i1 = (int) headerData ^ data[pos] & 255;
                         i1 = o91.l[i1];
                         ++pos;

@@ -104,7 +104,7 @@ public class MainActivity extends CompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main);
             // Hides the action bar only while its hiddenByApp flag is unset, then sets the flag.
-            final CompatActionBar ac = (CompatActionBar) getCompatActionBar();
+            final CompatActionBar ac = getCompatActionBar();
             if (ac != null) {
                 if (!ac.hiddenByApp) {
                     ac.hiddenByApp = true;
@@ -112,14 +112,14 @@ public class MainActivity extends CompatActivity {
                 }
             }
 
-            progressBar = (ProgressBar) findViewById(R.id.pbMain);
-            questionView = (TextView) findViewById(R.id.textViewQuestion);
-            optionOneButton = (Button) findViewById(R.id.btnOptOne);
-            optionTwoButton = (Button) findViewById(R.id.btnOptTwo);
-            optionThreeButton = (Button) findViewById(R.id.btnOptThree);
-            optionFourButton = (Button) findViewById(R.id.btnOptFour);
-            scoreView = (TextView)findViewById(R.id.txtScore);
-            imageView = (ImageView)findViewById(R.id.imageView);
+            progressBar = findViewById(R.id.pbMain);
+            questionView = findViewById(R.id.textViewQuestion);
+            optionOneButton = findViewById(R.id.btnOptOne);
+            optionTwoButton = findViewById(R.id.btnOptTwo);
+            optionThreeButton = findViewById(R.id.btnOptThree);
+            optionFourButton = findViewById(R.id.btnOptFour);
+            scoreView = findViewById(R.id.txtScore);
+            imageView = findViewById(R.id.imageView);
             String scoreText= this.getString(R.string.your_score_is) + score;
             scoreView.setText(scoreText);
             imageName=getIntent().getStringExtra("anyimage");
@@ -159,7 +159,7 @@ public class MainActivity extends CompatActivity {
             // Mobile Ads is initialized before the banner and the rewarded ad are requested.
             MobileAds.a(MainActivity.this, new NoOpCallback());
 
-            this.adView = (AdView)this.findViewById(R.id.adView2);
+            this.adView = this.findViewById(R.id.adView2);
             // Kept in a field because showInterstitialAd reuses this request.
             this.adRequest = new e_2(new e_2.a_2());
             this.adView.a(this.adRequest);

@@ -96,7 +96,7 @@ public class SelectorActivity extends CompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selector);
-        final CompatActionBar ac = (CompatActionBar) getCompatActionBar();
+        final CompatActionBar ac = getCompatActionBar();
         if (ac != null) {
             if(!ac.hiddenByApp) {
                 ac.hiddenByApp=true;
@@ -105,11 +105,11 @@ public class SelectorActivity extends CompatActivity {
 
         }
 
-       ImageButton imgOnam = (ImageButton)findViewById(R.id.imgBtnOnam);
-       ImageButton imgAstami = (ImageButton)findViewById(R.id.imgBtnAstami);
-       ImageButton imgNavarathri = (ImageButton)findViewById(R.id.imgBtnNavarathri);
-       ImageButton imgRamayanam = (ImageButton)findViewById(R.id.imgBtnRamayana);
-       ImageButton imgAyyappan = (ImageButton)findViewById(R.id.imgBtnAyyappa);
+       ImageButton imgOnam = findViewById(R.id.imgBtnOnam);
+       ImageButton imgAstami = findViewById(R.id.imgBtnAstami);
+       ImageButton imgNavarathri = findViewById(R.id.imgBtnNavarathri);
+       ImageButton imgRamayanam = findViewById(R.id.imgBtnRamayana);
+       ImageButton imgAyyappan = findViewById(R.id.imgBtnAyyappa);
 
 
         // The same listener classes get argument 1 here and 0 in MainActivity.
@@ -123,7 +123,7 @@ public class SelectorActivity extends CompatActivity {
         MobileAds.a(SelectorActivity.this, new InitListener());
 
         //Ad Display
-        final AdView adView =(AdView)findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         final w3.e_2 adRequestBanner;
         adRequestBanner = new w3.e_2(new w3.e_2.a_2());
         adView.a(adRequestBanner);

@@ -77,7 +77,7 @@ public class WelcomeActivity extends CompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
         if (getCompatActionBar() != null) {
-            CompatActionBar actionBar = (CompatActionBar) getCompatActionBar();
+            CompatActionBar actionBar = getCompatActionBar();
             // The flag is set before updateVisibility, so a second onCreate on the same bar does
             // nothing.
             if (!actionBar.hiddenByApp) {

@@ -30,7 +30,7 @@ public final class l11 implements Runnable {
         o11 loader = this.q;
         try {
             // Uses the context from loader.g and falls back to loader.f when that yields null.
-            Context context = (Context) loader.g.get();
+            Context context = loader.g.get();
             if (context == null) {
                 context = loader.f;
             }

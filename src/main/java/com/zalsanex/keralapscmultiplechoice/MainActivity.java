@@ -1,7 +1,5 @@
 package com.zalsanex.keralapscmultiplechoice;
 
-import a8.q0_2;
-
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -28,13 +26,13 @@ import app.listeners.SelectorReturnListener;
 import app.listeners.StopPlayerCompletionListener;
 import app.listeners.StopPlayerListener;
 
-import b7.m_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.zalsanex.ramayana.R;
 
 import deferred.DeferredAction;
+
+import errors.QuestionsErrorListener;
 
 import f2.i_2;
 import f2.k_2;
@@ -42,6 +40,8 @@ import f2.k_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import responses.QuestionsResponseListener;
 
 import ui.CompatActionBar;
 import ui.CompatActivity;
@@ -146,11 +146,11 @@ public class MainActivity extends CompatActivity {
             final String questionDisplaySourceUrl = "https://quizhost.example/cinemaquiz/generalquiz.php?id=" + this.categoryId +"&artist="+imageName ;
 
             // Request the questions of this category (method 0: GET)
-            final i_2 postRequest = new i_2(0, questionDisplaySourceUrl,
-                    new m_2(this), new q0_2(this));
-            // Queued on the app's request queue. m_2 and q0_2 receive the response and the error
-            // with this activity.
-            k_2.a(this).a(postRequest);
+            final i_2 questionsRequest = new i_2(0, questionDisplaySourceUrl,
+                    new QuestionsResponseListener(this), new QuestionsErrorListener(this));
+            // Queued on the app's request queue. The two listeners receive the response and the
+            // error with this activity.
+            k_2.a(this).a(questionsRequest);
 
             Context ctx = this.getApplicationContext();
             com.bumptech.glide.Glide.with(ctx).load(R.drawable.waiting).into(imageView);
@@ -216,8 +216,8 @@ public class MainActivity extends CompatActivity {
                 }
 
                 @Override
-                public final void o(Object ifd) {
-                    MainActivity.this.interstitialAd = (g4.a_2) ifd;
+                public final void o(Object interstitialAdLoad) {
+                    MainActivity.this.interstitialAd = (g4.a_2) interstitialAdLoad;
                     Log.i("Admob Interstitial", "onAdLoaded");
                     // The full-screen listener is attached as soon as the ad loads, before it can
                     // be shown.

@@ -10,6 +10,7 @@ import app.listeners.AyyappanOpenListener;
 import app.listeners.NavarathriChoiceListener;
 import app.listeners.OnamChoiceListener;
 import app.listeners.RamayanamOpenListener;
+import app.listeners.ReviewCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -27,8 +28,6 @@ import n7.n;
 
 import ui.CompatActionBar;
 import ui.CompatActivity;
-
-import y8.b0_2;
 
 public class SelectorActivity extends CompatActivity {
     public static final int defaultCategory = 0;
@@ -49,27 +48,23 @@ public class SelectorActivity extends CompatActivity {
             }
 
             final e_2 manager = new e_2(new h_2(applicationContext));
-            Object[] logArgs = new Object[1];
             final h_2 impl = manager.a;
-            logArgs[0] = impl.b;
             final k4.e_2 logger = h_2.c;
-            logger.i("requestInAppReview (%s)", logArgs);
+            logger.i("requestInAppReview (%s)", new Object[]{impl.b});
 
         final n reviewTask;
         // Without a Play Store binding, the task is failed at once with k7.a_2, so the completion
         // listener still runs.
         if (impl.a == null) {
             logger.c("Play Store app is either not installed or not the official version");
-            final k7.a_2 fakeException;
-            fakeException = new k7.a_2();
             reviewTask = new n();
             synchronized (reviewTask.a) {
                 // Completing a task twice throws. This task was just created, so the check passes.
-                if (!!reviewTask.c) {
+                if (reviewTask.c) {
                     throw new IllegalStateException("Task is already complete");
                 }
                 reviewTask.c = true;
-                reviewTask.e = fakeException;
+                reviewTask.e = new k7.a_2();
             }
             // Tells listeners already registered on the task that it has finished.
             reviewTask.b.h(reviewTask);
@@ -82,7 +77,7 @@ public class SelectorActivity extends CompatActivity {
         }
 
             // Register the completion listener on the review task
-            final b0_2 reviewListener = new b0_2(this, manager);
+            final ReviewCompleteListener reviewListener = new ReviewCompleteListener(this, manager);
             final f_2 completeListener = new f_2(n7.e_2.a, reviewListener);
             reviewTask.b.f(completeListener);
             reviewTask.e();
@@ -124,13 +119,11 @@ public class SelectorActivity extends CompatActivity {
 
         //Ad Display
         final AdView adView = findViewById(R.id.adView);
-        final w3.e_2 adRequestBanner;
-        adRequestBanner = new w3.e_2(new w3.e_2.a_2());
+        final w3.e_2 adRequestBanner = new w3.e_2(new w3.e_2.a_2());
         adView.a(adRequestBanner);
 
         //Send analytics to firebase
-        FirebaseAnalytics mFirebaseAnalytics;
-        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         // Logged as a select_content event with item id "1".
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, String.valueOf(1));

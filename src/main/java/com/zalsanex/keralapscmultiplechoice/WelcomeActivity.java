@@ -118,7 +118,6 @@ public class WelcomeActivity extends CompatActivity {
      */
     public final void requestPhoneNumber() {
         IntentSenderContract hintRequest = new IntentSenderContract();
-        Context context = this;
         androidx.activity.result.b_2 callback = new androidx.activity.result.b_2() {
             @Override
             public final void a(Object o) {
@@ -127,10 +126,9 @@ public class WelcomeActivity extends CompatActivity {
 
                     // If parsing throws, the static phoneNumber keeps whatever value it had before
                     // this call.
-                    Context applicationContext = context.getApplicationContext();
+                    Context applicationContext = getApplicationContext();
                     Checks.notNull(applicationContext);
-                    HintOptions c = new HintOptions();
-                    PhoneHintClient mClient = new PhoneHintClient(applicationContext, c);
+                    PhoneHintClient mClient = new PhoneHintClient(applicationContext, new HintOptions());
                     phoneNumber = mClient.phoneNumberFromIntent(result.r);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -166,14 +164,14 @@ public class WelcomeActivity extends CompatActivity {
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         androidx.activity.result.d_2 resultLauncher = activityResultRegistry.register(key, this, hintRequest, callback);
 
-        HintRequest hintRequest1 = new HintRequest(0);
+        HintRequest phoneHintRequest = new HintRequest(0);
 
         // Show dialog to choose phone number
         ApiClient hintClient = new PhoneHintClient(this, new HintOptions());
 
         ApiCall.Builder callBuilder = new ApiCall.Builder<>();
         callBuilder.features = new ApiFeature[]{HintFeatures.phoneNumberHint};
-        callBuilder.runner = new HintIntentCall(hintClient, hintRequest1);
+        callBuilder.runner = new HintIntentCall(hintClient, phoneHintRequest);
         callBuilder.methodKey = 1653;
         AsyncResult task = hintClient.submit(0, callBuilder.build());
         HintSuccessListener successListener=new HintSuccessListener(resultLauncher);

@@ -1,4 +1,4 @@
-package y8;
+package app.listeners;
 
 import android.util.Log;
 
@@ -12,11 +12,11 @@ import n7.n;
 /**
  * Completion listener of the in-app review request; only logs how it ended.
  */
-public final class b0_2 implements f_2.OnComplete {
+public final class ReviewCompleteListener implements f_2.OnComplete {
     public final SelectorActivity activity;
     public final e_2 manager;
 
-    public b0_2(SelectorActivity activity, e_2 manager) {
+    public ReviewCompleteListener(SelectorActivity activity, e_2 manager) {
         this.activity = activity;
         this.manager = manager;
     }

@@ -1,4 +1,4 @@
-package b7;
+package responses;
 
 import com.zalsanex.keralapscmultiplechoice.MainActivity;
 
@@ -11,10 +11,10 @@ import y8.o0_2;
  * Receives the category's questions: entries 1 to questionCount are shown, so questionCount is
  * the array's last index.
  */
-public final class m_2 implements o0_2 {
+public final class QuestionsResponseListener implements o0_2 {
     public final MainActivity activity;
 
-    public m_2(MainActivity activity) {
+    public QuestionsResponseListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package a8;
+package errors;
 
 import android.widget.Toast;
 
@@ -9,10 +9,10 @@ import s3.r_2;
 /**
  * The questions could not be fetched: the loading dialog goes and the error is shown.
  */
-public final class q0_2 implements r_2 {
+public final class QuestionsErrorListener implements r_2 {
     public final MainActivity activity;
 
-    public q0_2(MainActivity activity) {
+    public QuestionsErrorListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -26,8 +26,6 @@ import com.google.android.gms.internal.measurement.o_2;
 import com.google.android.gms.internal.measurement.s_2;
 import com.google.android.gms.internal.measurement.v4_2;
 
-import results.Failures;
-
 import options.DecodeOptions;
 
 import java.nio.ByteBuffer;
@@ -37,9 +35,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import resources.HeldResource;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.NullChecks;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
+import resources.HeldResource;
 
 import supply.ValueSupplier;
 
@@ -50,17 +53,11 @@ import work.EntryKey;
 
 import provide.ValueSource;
 
-import arrays.ArrayText;
-
 import buffers.BufferUtils;
 
 import bytedata.ByteArrayResource;
 
 import gif.AnimatedGif;
-
-import coroutines.Continuable;
-
-import dispatch.DispatchedResumable;
 
 import outcome.Outcomes;
 
@@ -82,7 +79,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
      * outside the array throw ArrayIndexOutOfBoundsException.
      */
     public static final void fillWithNull(int startIndex, int endIndex, Object[] array) {
-        NullChecks.checkParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
 
         for (int i = startIndex; i < endIndex; i++) {
             array[i] = null;
@@ -96,7 +93,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
      * columns.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        NullChecks.checkParameter(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int index = cursor.getColumnIndex(name);
         found: {
             if (index < 0) {
@@ -105,7 +102,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
                     // Older SQLite versions may report columns prefixed with their table name.
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.length() != 0) {
                         String[] columnNames = cursor.getColumnNames();
-                        NullChecks.checkExpression(columnNames, "columnNames");
+                        Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                         String suffix = '.' + name;
                         String quotedSuffix = '.' + name + "`";
                         // index follows the loop position, so break found leaves it on the match.
@@ -143,8 +140,8 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
             String columns;
             try {
                 String[] it = cursor.getColumnNames();
-                NullChecks.checkExpression(it, "c.columnNames");
-                columns = ArrayText.join(it);
+                Intrinsics.checkNotNullExpressionValue(it, "c.columnNames");
+                columns = ArraysKt.joinToString(it, ", ", "", "", -1, "...", null);
             } catch (Exception e) {
                 Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
                 columns = available;
@@ -169,7 +166,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
     }
 
     public static final EntryKey toRange(Entry entry) {
-        NullChecks.checkParameter(entry, "<this>");
+        Intrinsics.checkNotNullParameter(entry, "<this>");
         return new EntryKey(entry.id, entry.version);
     }
 
@@ -500,19 +497,19 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
     }
 
     /**
-     * DispatchedResumable instances use their own toString. Others give "text@hex", or
+     * DispatchedContinuation instances use their own toString. Others give "text@hex", or
      * "ClassName@hex" when toString throws.
      */
-    public static final String safeToString(Continuable target) {
+    public static final String safeToString(Continuation target) {
         Object result;
         String text;
-        if (target instanceof DispatchedResumable) {
+        if (target instanceof DispatchedContinuation) {
             text = target.toString();
         } else {
             try {
                 result = target + "@" + identityHexString(target);
             } catch (Throwable e) {
-                result = Failures.of(e);
+                result = ResultKt.createFailure(e);
             }
             text = (String) (Outcomes.exceptionOf(result) == null ? result : target.getClass().getName() + '@' + identityHexString(target));
         }

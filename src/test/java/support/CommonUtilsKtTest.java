@@ -30,14 +30,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import coroutines.Continuable;
-import dispatch.DispatchedResumable;
 import gif.AnimatedGif;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import work.Entry;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsKtTest {
-    private static final Continuable BAD = new Continuable() {
+    private static class Plain implements Continuation<Object> {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    }
+
+    private static final Continuation<Object> BAD = new Plain() {
         @Override
         public String toString() {
             throw new IllegalStateException();
@@ -58,9 +72,9 @@ public class CommonUtilsKtTest {
         assertEquals("a", nullToEmpty("a") + nullToEmpty(null));
 
         assertEquals(bad, safeToString(BAD));
-        Continuable plain = new Continuable() { };
+        Continuation<Object> plain = new Plain();
         assertEquals(plain + "@" + identityHexString(plain), safeToString(plain));
-        Continuable dispatched = new DispatchedResumable("main", plain);
+        Continuation<Object> dispatched = new DispatchedContinuation<>(Dispatchers.getUnconfined(), plain);
         assertEquals(dispatched.toString(), safeToString(dispatched));
     }
 

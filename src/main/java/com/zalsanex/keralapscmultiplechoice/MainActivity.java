@@ -104,11 +104,11 @@ public class MainActivity extends CompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main);
             // Hides the action bar only while its hiddenByApp flag is unset, then sets the flag.
-            final CompatActionBar ac = getCompatActionBar();
-            if (ac != null) {
-                if (!ac.hiddenByApp) {
-                    ac.hiddenByApp = true;
-                    ac.updateVisibility(false);
+            final CompatActionBar actionBar = getCompatActionBar();
+            if (actionBar != null) {
+                if (!actionBar.hiddenByApp) {
+                    actionBar.hiddenByApp = true;
+                    actionBar.updateVisibility(false);
                 }
             }
 

@@ -39,23 +39,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // This channel id must match the channel created below, or the notification is not
             // shown on API 26+.
-            final c0_2 mNmanager = new c0_2(this.getApplicationContext(), "notification_channel");
-            Notification notification = mNmanager.s;
+            final c0_2 builder = new c0_2(this.getApplicationContext(), "notification_channel");
+            Notification notification = builder.s;
             notification.icon = R.mipmap.ic_launcher;
-            mNmanager.c(16, true);     //Automatically removes when about to be launched
+            builder.c(Notification.FLAG_AUTO_CANCEL, true);     //Automatically removes when about to be launched
 
             // The pattern is in milliseconds and alternates wait and vibrate: wait 1 s, vibrate 1
             // s, wait 1 s, vibrate 1 s, wait 1 s.
             notification.vibrate = new long[] {1000, 1000, 1000, 1000, 1000};
 
             //Only alert once
-            mNmanager.c(8, true);
+            builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true);
 
 
             final b0_2 bigText = new b0_2();
             bigText.b = c0_2.b(textmsg);
-            mNmanager.f(bigText);
-            mNmanager.g=pendingIntent;
+            builder.f(bigText);
+            builder.g=pendingIntent;
 
             RemoteViews remoteViews = new RemoteViews(this.getApplicationContext().getPackageName(),
                     R.layout.notifications);
@@ -70,8 +70,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
 
-            NotificationManager mNotificationManager;
-            mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             // Channels exist only on API 26 and later. Creating an existing channel again does not
             // change its importance.
@@ -80,14 +79,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 mNotificationManager.createNotificationChannel(notificationChannel);
             }
             // A fixed id of 0, so each new message replaces the previous notification.
-            mNotificationManager.notify(0 /* Request Code */, mNmanager.a());
+            mNotificationManager.notify(0 /* Request Code */, builder.a());
         }
 
-        final p7.e_2 id;
-        id = p7.e_2.b();
-        id.a();
-        final e_2 installations;
-        installations = (e_2) id.d.a(f_2.class);
+        final p7.e_2 app = p7.e_2.b();
+        app.a();
+        final e_2 installations = (e_2) app.d.a(f_2.class);
         final String generatedToken = installations.a(true).toString();
 
 

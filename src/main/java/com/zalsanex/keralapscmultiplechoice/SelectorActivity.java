@@ -91,11 +91,11 @@ public class SelectorActivity extends CompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_selector);
-        final CompatActionBar ac = getCompatActionBar();
-        if (ac != null) {
-            if(!ac.hiddenByApp) {
-                ac.hiddenByApp=true;
-                ac.updateVisibility(false);
+        final CompatActionBar actionBar = getCompatActionBar();
+        if (actionBar != null) {
+            if(!actionBar.hiddenByApp) {
+                actionBar.hiddenByApp=true;
+                actionBar.updateVisibility(false);
             }
 
         }

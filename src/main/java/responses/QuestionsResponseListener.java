@@ -20,12 +20,11 @@ public final class QuestionsResponseListener implements o0_2 {
 
     @Override
     public final void onResponse(String response) {
-        MainActivity main = activity;
         try {
-            main.questions = new JSONArray(response);
-            main.questionCount = main.questions.length() - 1;
+            activity.questions = new JSONArray(response);
+            activity.questionCount = activity.questions.length() - 1;
             MainActivity.loadingDialog.dismiss();
-            main.showNextQuestion();
+            activity.showNextQuestion();
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -245,7 +245,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
      */
     public static String lenientFormat(String template, Object... args) {
         int i = 0;
-        for (int i2 = args.length; i < i2; i2 = i2) {
+        for (int i2 = args.length; i < i2; ) {
             Object arg = args[i];
             if (arg != null) {
                 try {
@@ -270,7 +270,7 @@ public final class CommonUtilsKt implements ValueSource, ResultTranscoder, Value
         int templateStart = 0;
 
         int aOrder= 0;
-        for (int args2 = args.length; aOrder < args2; args2 = args2) {
+        for (int args2 = args.length; aOrder < args2; ) {
             int placeholderStart = template.indexOf("%s", templateStart);
             if (placeholderStart == -1) {
                 break;

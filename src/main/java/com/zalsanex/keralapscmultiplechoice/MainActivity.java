@@ -125,7 +125,6 @@ public class MainActivity extends CompatActivity {
             imageName=getIntent().getStringExtra("anyimage");
 
             progressBar.setVisibility(View.INVISIBLE);
-            progressBar.setVisibility(View.INVISIBLE);
 
             // Showing the dialog can throw. The error is printed and loading carries on.
             try {

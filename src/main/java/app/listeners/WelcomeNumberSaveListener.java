@@ -36,7 +36,7 @@ public final class WelcomeNumberSaveListener implements DialogInterface.OnClickL
         SharedPreferences.Editor editor = welcome.prefs.edit();
         // Only a 10-digit number is saved
         if (WelcomeActivity.phoneNumber != null && WelcomeActivity.phoneNumber.length() == 10) {
-            editor.putString("phoneNumber", String.valueOf(WelcomeActivity.phoneNumber));
+            editor.putString("phoneNumber", WelcomeActivity.phoneNumber);
             // apply() updates the in-memory prefs at once and writes to disk in the background,
             // before the task posted 2000 ms later runs.
             editor.apply();

@@ -2,7 +2,6 @@ package com.zalsanex.keralapscmultiplechoice;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -151,8 +150,7 @@ public class MainActivity extends CompatActivity {
             // error with this activity.
             k_2.a(this).a(questionsRequest);
 
-            Context ctx = this.getApplicationContext();
-            com.bumptech.glide.Glide.with(ctx).load(R.drawable.waiting).into(imageView);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(R.drawable.waiting).into(imageView);
 
 
             // Mobile Ads is initialized before the banner and the rewarded ad are requested.
